@@ -55,10 +55,6 @@ public class MyBaseAdapter extends BaseAdapter
         final ClassificaObject obj=listObj.get(position);
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View rowView = inflater.inflate(com.belritix.marco.escile.R.layout.score_one, parent, false);
-        // A recycled row replaces the freshly inflated one
-        if (convertView != null) {
-            rowView = convertView;
-        }
         final TextView position1 = (TextView) rowView.findViewById(com.belritix.marco.escile.R.id.textView2);
         final AVLoadingIndicatorView avi;
         final TextView score1 = (TextView) rowView.findViewById(com.belritix.marco.escile.R.id.score1);

@@ -1,0 +1,1 @@
+anna.png;120;ben.png;95;carla.png;80;dario.png;60
