@@ -58,8 +58,10 @@ private ListView listView;
             public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
                 Log.e("ERROR DOWNLOAD TEXT",url);
             }
+            // onPostProcessResponse runs on the HTTP worker thread, so both lock this handler while
+            // they use listImageScore.
             @Override
-            public void onSuccess(int i, Header[] headers, String s) {
+            public synchronized void onSuccess(int i, Header[] headers, String s) {
                 Log.d("OnSUCCESS",s);
                 // The body alternates image name and score, so "a.jpg;12;b.jpg;7" gives [a.jpg,12]
                 // and [b.jpg,7]. A last name without a score is never added.
@@ -85,7 +87,7 @@ private ListView listView;
             }
 
             @Override
-            public void onPostProcessResponse(ResponseHandlerInterface instance, HttpResponse response) {
+            public synchronized void onPostProcessResponse(ResponseHandlerInterface instance, HttpResponse response) {
                 for(String[] a:listImageScore)
                 Log.d("ARRAY",a[0]+" "+a[1]);
                 super.onPostProcessResponse(instance, response);
