@@ -55,18 +55,18 @@ public class MyBaseAdapter extends BaseAdapter
         final ClassificaObject obj=listObj.get(position);
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View rowView = inflater.inflate(R.layout.score_one, parent, false);
-        final TextView position1 = (TextView) rowView.findViewById(R.id.textView2);
+        final TextView position1 = rowView.findViewById(R.id.textView2);
         final AVLoadingIndicatorView avi;
-        final TextView score1 = (TextView) rowView.findViewById(R.id.score1);
-        final ImageView img= (ImageView) rowView.findViewById(R.id.position_one);
+        final TextView score1 = rowView.findViewById(R.id.score1);
+        final ImageView img= rowView.findViewById(R.id.position_one);
         // Odd rows get a red background and use the white loading indicator. Even rows use the
         // other indicator, which stays readable on the default background.
         if(position%2==1) {
             rowView.setBackgroundColor(Color.parseColor("#F44336"));
-            avi = (AVLoadingIndicatorView) rowView.findViewById (R.id.avloadingIndicatorViewListViewWhite);
+            avi = rowView.findViewById(R.id.avloadingIndicatorViewListViewWhite);
         }
         else {
-            avi = (AVLoadingIndicatorView) rowView.findViewById (R.id.avloadingIndicatorViewListView);
+            avi = rowView.findViewById(R.id.avloadingIndicatorViewListView);
         }
         // Rank comes from the list order and starts at 1, so the first row reads "#1".
         position1.setText("#" + obj.getPosition());

@@ -48,7 +48,7 @@ private ListView listView;
         // The response handler runs later on the main thread, after onCreate has assigned
         // listView.
         downloadClassifica(url);
-        listView=(ListView)findViewById(R.id.list_view_result);
+        listView=findViewById(R.id.list_view_result);
     }
     private void downloadClassifica(String url) {
         AsyncHttpClient client = new AsyncHttpClient();
@@ -108,8 +108,8 @@ private ListView listView;
             listObj.add(c);
             pos++;
         }
-        final LinearLayout l=(LinearLayout)findViewById(R.id.linearLayoutImage);
-        ImageView im=(ImageView)findViewById(R.id.imageHide);
+        final LinearLayout l=findViewById(R.id.linearLayoutImage);
+        ImageView im=findViewById(R.id.imageHide);
         listView.setAdapter(new MyBaseAdapter(getApplicationContext(),listObj));
 
 
